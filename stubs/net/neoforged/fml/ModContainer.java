@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModContainer {
+    public final Map<Object, Object> registered = new HashMap<>();
+
+    public <T> void registerExtensionPoint(Class<T> point, T extension) {
+        registered.put(point, extension);
+    }
+}
