@@ -3,6 +3,7 @@ package com.renraria.chest_useful_book;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -13,5 +14,6 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class CIUsefulBookClient {
     public CIUsefulBookClient(ModContainer modContainer){
         modContainer.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+        modContainer.registerConfig(ModConfig.Type.COMMON, BookConfig.fc);
     }
 }
