@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModList.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
 
 public class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModFileScanData.
+// NeoForge stand-in.
 package net.neoforged.neoforgespi.language;
 
 import java.util.Set;

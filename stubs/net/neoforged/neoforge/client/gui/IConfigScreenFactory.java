@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IConfigScreenFactory.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;
