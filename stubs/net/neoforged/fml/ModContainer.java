@@ -2,18 +2,13 @@
 package net.neoforged.fml;
 
 import java.util.HashMap;
-import java.util.Map;
 
-import net.neoforged.fml.config.ModConfig;
-
-public class ModContainer {
-    public final Map<Object, Object> registered = new HashMap<>();
-
+public class ModContainer extends HashMap<Object, Object> {
     public <T> void registerExtensionPoint(Class<T> point, T extension) {
-        registered.put(point, extension);
+        put(point, extension);
     }
 
-    public void registerConfig(ModConfig.Type type, Object spec) {
-        registered.put(type, spec);
+    public void registerConfig(Object type, Object spec) {
+        put(type, spec);
     }
 }

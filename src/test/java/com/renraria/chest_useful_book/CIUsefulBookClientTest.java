@@ -6,6 +6,6 @@ public class CIUsefulBookClientTest {
     public void testStartRegistersConfig() {
         ModContainer container = new ModContainer();
         new CIUsefulBookClient(container);
-        assert container.registered.size() == 2 && container.registered.containsValue(BookConfig.fc);
+        assert container.size() == 2 && container.containsValue(BookConfig.fc);
     }
 }
